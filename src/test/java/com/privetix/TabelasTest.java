@@ -1,5 +1,6 @@
 package com.privetix;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +73,24 @@ public class TabelasTest {
 		}
 	}
 
+	/**
+	 * The one row the query finds for the codigo, with char columns trimmed.
+	 */
+	private String[] linha(String sql, int codigo) throws SQLException {
+		try (Connection c = DriverManager.getConnection(url); PreparedStatement ps = c.prepareStatement(sql)) {
+			ps.setInt(1, codigo);
+			try (ResultSet rs = ps.executeQuery()) {
+				assertTrue(rs.next());
+				String[] valores = new String[rs.getMetaData().getColumnCount()];
+				for (int i = 0; i < valores.length; i++) {
+					valores[i] = rs.getString(i + 1).trim();
+				}
+				assertFalse(rs.next());
+				return valores;
+			}
+		}
+	}
+
 	private void confereSemeadas(int marca) throws SQLException {
 		assertEquals(marca, conta("MARCA"));
 		assertEquals(6, conta("CATEGORIA"));
@@ -90,25 +109,9 @@ public class TabelasTest {
 
 		confereSemeadas(126);
 		assertEquals("", saida());
-		try (Connection c = DriverManager.getConnection(url);
-				PreparedStatement ps = c.prepareStatement("select descricao, categoria, codigoprod from marca where codigo = ?")) {
-			ps.setInt(1, 3);
-			try (ResultSet rs = ps.executeQuery()) {
-				assertTrue(rs.next());
-				assertEquals("JAÓ", rs.getString(1).trim());
-				assertEquals("REFRIGERANTE", rs.getString(2).trim());
-				assertEquals(1, rs.getInt(3));
-				assertFalse(rs.next());
-			}
-		}
-		try (Connection c = DriverManager.getConnection(url);
-				PreparedStatement ps = c.prepareStatement("select descricao from tipopagamento where codigo = ?")) {
-			ps.setInt(1, 2);
-			try (ResultSet rs = ps.executeQuery()) {
-				assertTrue(rs.next());
-				assertEquals("CARTAO", rs.getString(1).trim());
-			}
-		}
+		assertArrayEquals(new String[] {"JAÓ", "REFRIGERANTE", "1"},
+				linha("select descricao, categoria, codigoprod from marca where codigo = ?", 3));
+		assertArrayEquals(new String[] {"CARTAO"}, linha("select descricao from tipopagamento where codigo = ?", 2));
 	}
 
 	@Test
