@@ -543,7 +543,7 @@ public class Tabelas {
 				// as a number, so any arithmetic on it needs a conversion first. The index is on
 				// codigo and produto only.
 				if (!lbp.exists("ESTOQUE")) {
-					lbp.execute(" create table estoque ( codigo int, produto char(40),  valor char(10),  quantidade int, categoria char(20), marca char(20), descricao char(40),dataentrada date)");
+					lbp.execute(" create table estoque ( codigo int, produto char(40),  valor char(10),  quantidade int, categoria char(20), marca char(40), descricao char(40),dataentrada date)");
 					lbp.execute("create index estoque01 ON estoque(codigo,produto)");
 					
 				}
@@ -552,7 +552,7 @@ public class Tabelas {
 				// Finished sales are recorded here. codigoProd keeps the product group number next
 				// to the sale's own codigo.
 				if (!lbp.exists("VENDAPRODUTO")) {
-					lbp.execute(" create table vendaproduto ( codigo int,codigoProd int, produto char(40),  valor char(10),  quantidade int, categoria char(20), marca char(20), descricao char(40),tipopagamento char(20),datasaida date)");
+					lbp.execute(" create table vendaproduto ( codigo int,codigoProd int, produto char(40),  valor char(10),  quantidade int, categoria char(20), marca char(40), descricao char(40),tipopagamento char(20),datasaida date)");
 					lbp.execute("create index vendaproduto01 ON vendaproduto(codigo,produto)");
 					
 				}
@@ -560,7 +560,7 @@ public class Tabelas {
 				// This table has the same columns as vendaproduto, so rows can be copied across
 				// one to one. Any column change has to be made to both tables together.
 				if (!lbp.exists("VENDAPRODUTOTEMP")) {
-					lbp.execute(" create table vendaprodutoTemp ( codigo int,codigoProd int, produto char(40),  valor char(10),  quantidade int, categoria char(20), marca char(20), descricao char(40),tipopagamento char(20),datasaida date)");
+					lbp.execute(" create table vendaprodutoTemp ( codigo int,codigoProd int, produto char(40),  valor char(10),  quantidade int, categoria char(20), marca char(40), descricao char(40),tipopagamento char(20),datasaida date)");
 					lbp.execute("create index vendaprodutoTemp01 ON vendaprodutoTemp(codigo,produto)");
 					
 				}

@@ -112,6 +112,11 @@ public class TabelasTest {
 		assertArrayEquals(new String[] {"JAÓ", "REFRIGERANTE", "1"},
 				linha("select descricao, categoria, codigoprod from marca where codigo = ?", 3));
 		assertArrayEquals(new String[] {"CARTAO"}, linha("select descricao from tipopagamento where codigo = ?", 2));
+		// Every seeded brand name, the longest at 29 characters, is kept whole in stock and sales.
+		for (String tabela : new String[] {"estoque", "vendaproduto", "vendaprodutoTemp"}) {
+			executa("insert into " + tabela + " (codigo, marca) select codigo, descricao from marca");
+			assertEquals(126, conta(tabela + " t join marca m on t.codigo = m.codigo and t.marca = m.descricao"));
+		}
 	}
 
 	@Test
