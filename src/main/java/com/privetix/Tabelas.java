@@ -29,8 +29,6 @@ public class Tabelas {
 	 * failure keeps only the rows inserted so far, and a later run skips it because it now exists.
 	 */
 	public void criaTabelas(){
-		Exception ex = null;
-		String msg = "";
 		LitebasePack lbp = null;
 		// The inner try only guarantees the connection is closed. The outer catch reports the
 		// error. Because of this order, closeAll has already run by the time the message box
